@@ -1,0 +1,6 @@
+// Stand-in for JEI.
+package mezz.jei.api;
+
+public interface IJeiRuntime {
+    IIngredientListOverlay getIngredientListOverlay();
+}

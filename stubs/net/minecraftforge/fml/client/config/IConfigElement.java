@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.client.config;
+
+public interface IConfigElement {
+    String getName();
+    Object get();
+    void set(Object value);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus {
+    List<Object> listeners = new ArrayList<>();
+
+    public void register(Object listener) { listeners.add(listener); }
+
+    public boolean post(Object event) {
+        for (Object listener : listeners) {
+            for (Method method : listener.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(listener, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}
