@@ -47,6 +47,7 @@ public class EII {
         // infoProcessors.
         MinecraftForge.EVENT_BUS.register(eventHandler = new EventHandler());
         MinecraftForge.EVENT_BUS.register(new KeyHandler());
+        MinecraftForge.EVENT_BUS.register(new AdvancementHandler());
         Set<ASMDataTable.ASMData> asmDatas =
                 preInitEvent.getAsmData().getAll(EIIPlugin.class.getCanonicalName());
         asmDatas.forEach(asmData -> {

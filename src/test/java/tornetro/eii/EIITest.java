@@ -11,15 +11,19 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
+import net.minecraft.advancements.*;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.advancements.*;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.main.Main;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.*;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.fml.client.config.*;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -112,5 +116,36 @@ public class EIITest {
         String listItem = frame(new GuiScreen(), 0, 0);
         underMouse[0] = "water";
         assertEquals(SWORD_PANEL, listItem + frame(new GuiScreen(), 0, 0));
+    }
+
+    @Test
+    public void shiftListsRemainingCriteria() {
+        Advancement two = new Advancement("a", "b"), one = new Advancement("c");
+        AdvancementProgress started = new AdvancementProgress(two), done = new AdvancementProgress(two);
+        started.func_192109_a("a");
+        done.func_192109_a("a");
+        done.func_192109_a("b");
+        GuiScreenAdvancements gui = new GuiScreenAdvancements(new GuiAdvancementTab(10, 5, new GuiAdvancement(two, started, 0, 0),
+                new GuiAdvancement(one, new AdvancementProgress(one), 30, 0), new GuiAdvancement(new Advancement("a", "b"), done, 60, 0)));
+        setKeyDown(42, true);
+        assertEquals("156,90 #ffffff b\n", frame(gui, 140, 90) + frame(gui, 170, 90) + frame(gui, 200, 90) + frame(gui, 300, 200));
+        setKeyDown(42, false);
+        assertEquals("", frame(gui, 140, 90));
+    }
+
+    @Test
+    public void configScreenChangesSettings() throws IOException {
+        List<IConfigElement> elements = ((GuiConfig) new GuiFactory().createConfigGui(null)).configElements;
+        assertEquals(3, elements.size());
+        IConfigElement color = elements.get(1);
+        assertEquals("Main string color=ffcca3", color.getName() + "=" + color.get());
+        color.set("00ff00");
+        EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("other"));
+        assertEquals(SWORD_PANEL, hover(SWORD));
+        EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(EII.ID));
+        assertEquals("2,2 #00ff00 Durability: 210/250\n2,12 #00ff00 Plugin\n", hover(SWORD));
+        assertEquals(true, new String(Files.readAllBytes(settings)).contains("=00ff00"));
+        color.set("ffcca3");
+        EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(EII.ID));
     }
 }

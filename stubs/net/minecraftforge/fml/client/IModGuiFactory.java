@@ -1,0 +1,14 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+    void initialize(Minecraft minecraftInstance);
+    boolean hasConfigGui();
+    GuiScreen createConfigGui(GuiScreen parentScreen);
+    Set<?> runtimeGuiCategories();
+}
