@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.junit.*;
 
 public class EIITest {
-    static Path dir, settings;
+    static Path dir;
     static final ItemStack SWORD = new ItemStack(new Item("minecraft:iron_sword", 250), 1, 40);
     static final String SWORD_PANEL = "Durability: 210/250\nPlugin\n";
 
@@ -41,7 +41,6 @@ public class EIITest {
     @BeforeClass
     public static void start() throws IOException {
         dir = Files.createTempDirectory("eii");
-        settings = dir.resolve("config/Extended item information.cfg");
         Loader.mods.add("jei");
         Main.start(dir.toFile(), String.class.getName(), Plugin.class.getName());
     }
@@ -73,7 +72,7 @@ public class EIITest {
 
     @Test
     public void startLoadsSettingsPluginsAndLog() throws IOException {
-        assertEquals(true, new String(Files.readAllBytes(settings)).contains("color=ffcca3"));
+        assertEquals(true, new String(Files.readAllBytes(Paths.get(EII.conf.toString()))).contains("color=ffcca3"));
         assertEquals(SWORD_PANEL, hover(SWORD));
         EII.print("logged");
         assertEquals("logged\n", new String(Files.readAllBytes(dir.resolve("EIILog.txt"))));
@@ -144,7 +143,7 @@ public class EIITest {
         assertEquals(SWORD_PANEL, hover(SWORD));
         EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(EII.ID));
         assertEquals("2,2 #00ff00 Durability: 210/250\n2,12 #00ff00 Plugin\n", hover(SWORD));
-        assertEquals(true, new String(Files.readAllBytes(settings)).contains("=00ff00"));
+        assertEquals(true, new String(Files.readAllBytes(Paths.get(EII.conf.toString()))).contains("=00ff00"));
         color.set("ffcca3");
         EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(EII.ID));
     }
