@@ -6,10 +6,9 @@ import net.minecraftforge.fml.client.config.GuiConfig;
 
 public class ConfigurationScreen extends GuiConfig {
     public ConfigurationScreen(GuiScreen parentScreen) {
-        // Shows only the children of the "Settings" category, which must match EII.settings.
         super(
                 parentScreen,
-                new ConfigElement(EII.conf.getCategory("Settings")).getChildElements(),
+                new ConfigElement(EII.conf.getCategory(EII.settings)).getChildElements(),
                 EII.ID,
                 false,
                 false,
