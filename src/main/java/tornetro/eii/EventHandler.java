@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class EventHandler {
     ArrayList<Informer> infoProcessors = new ArrayList<>();
-    static boolean draw = true, extra, addToToolTIp;
+    static boolean draw = true, extra, addToToolTip;
 
     @SubscribeEvent
     public void drawInfo(GuiScreenEvent.DrawScreenEvent.Post drawScreenEvent) {
@@ -26,7 +26,7 @@ public class EventHandler {
         } else if (EII.JustEnoughItems && ExtendedItemInformation.listOverlay != null) {
             stack = ExtendedItemInformation.listOverlay.getIngredientUnderMouse();
         }
-        if (!draw || addToToolTIp || !(stack instanceof ItemStack) || ((ItemStack) stack).func_190926_b()) return;
+        if (!draw || addToToolTip || !(stack instanceof ItemStack) || ((ItemStack) stack).func_190926_b()) return;
         int y = 2;
         for (String line : getInfo((ItemStack) stack)) {
             Minecraft.func_71410_x().field_71466_p.func_175063_a(line, 2, y, Integer.parseInt(EII.textColor, 16));
@@ -36,7 +36,7 @@ public class EventHandler {
 
     @SubscribeEvent
     public void addToToolTip(ItemTooltipEvent tooltipEvent) {
-        if (draw && addToToolTIp) tooltipEvent.getToolTip().addAll(getInfo(tooltipEvent.getItemStack()));
+        if (draw && addToToolTip) tooltipEvent.getToolTip().addAll(getInfo(tooltipEvent.getItemStack()));
     }
 
     ArrayList<String> getInfo(ItemStack stack) {

@@ -91,7 +91,7 @@ public class KeyHandler {
                 EventHandler.extra = !EventHandler.extra;
             }
             if (kb.equals(toggleToolTip)) {
-                EventHandler.addToToolTIp = !EventHandler.addToToolTIp;
+                EventHandler.addToToolTip = !EventHandler.addToToolTip;
             }
         }
     }
