@@ -23,18 +23,18 @@ public class KeyHandler {
     KeyBinding[] keys;
     boolean[] repeats;
     public boolean[] keyDown;
-    ArrayList<KeyBinding> keys0 = new ArrayList<>();
+    ArrayList<KeyBinding> keyList = new ArrayList<>();
     static final String label = "Extended Item Information";
     static KeyBinding
-            switchh = new KeyBinding("Toggle", Keyboard.KEY_TAB, label),
+            toggle = new KeyBinding("Toggle", Keyboard.KEY_TAB, label),
             extra = new KeyBinding("Extra information", Keyboard.KEY_DELETE, label),
             toggleToolTip = new KeyBinding("Add info to original tooltip", Keyboard.KEY_INSERT, label);
 
     public KeyHandler() {
-        keys0.add(switchh);
-        keys0.add(extra);
-        keys0.add(toggleToolTip);
-        keys = keys0.toArray(new KeyBinding[keys0.size()]);
+        keyList.add(toggle);
+        keyList.add(extra);
+        keyList.add(toggleToolTip);
+        keys = keyList.toArray(new KeyBinding[keyList.size()]);
         repeats = new boolean[keys.length];
         keyDown = new boolean[keys.length];
         for (KeyBinding k : keys) {
@@ -81,10 +81,10 @@ public class KeyHandler {
         }
     }
 
-    private void keyDown(TickEvent.Type types, KeyBinding kb, boolean tickEnd, boolean isRepeat) {
+    private void keyDown(TickEvent.Type type, KeyBinding kb, boolean tickEnd, boolean isNewPress) {
         // Toggles only on the END pass, so one press flips each flag once.
         if (tickEnd) {
-            if (kb.equals(switchh)) {
+            if (kb.equals(toggle)) {
                 EventHandler.draw = !EventHandler.draw;
             }
             if (kb.equals(extra)) {
