@@ -52,9 +52,8 @@ public class AdvancementHandler {
 						// Only advancements with more than one entry that are not yet complete
 						// list their remaining items.
 						if (advancement.func_192073_f().size() > 1 && !progress.func_192105_a()) {
-							Iterable<String> remaining = progress.func_192107_d();
 							ArrayList<String> remains = new ArrayList<>();
-							remaining.forEach(remains::add);
+							progress.func_192107_d().forEach(remains::add);
 							GuiUtils.drawHoveringText(remains, mouseX + 16, mouseY, screenAdvancements.field_146294_l,
 									screenAdvancements.field_146295_m, 0, Minecraft.func_71410_x().field_71466_p);
 							// Stops at the first hovered match, so at most one list is drawn per
